@@ -1,0 +1,8 @@
+package ZenroBex;
+
+/**
+ * Adds nothing to ServiceBase.
+ */
+class FilterAdapter extends ServiceBase {
+
+}

@@ -1,0 +1,40 @@
+package ZenroBex;
+
+/**
+ * A standard implementation of a LOCATE function.
+ */
+public class LocateFunction extends SqlFunction {
+    private static final StringLocator finder = new StringLocator();
+
+    public LocateFunction() {
+        super( "LOCATE", 4, 2, 3 );
+    }
+
+    @Override
+    public Object evaluate( Row row, Object[] args ) throws Exception {
+        // args[2], when present, is the 1-based start position.
+        checkArguments( args );
+        if (isNull( args[0] ) || isNull( args[1] )) {
+            return null;
+        }
+        // args[0] is the text searched for and args[1] the text searched in.
+        String owner = converter.asString( args[0], (String) null );
+        String source = converter.asString( args[1], (String) null );
+
+        String occurance;
+        if (args.length == 2) {
+            occurance = finder.locate( source, new String[]{owner} );
+        } else {
+            // Worked example: a SQL start of 1 becomes 0 for the locator.
+            int startMatch = converter.asInt( args[2], 0 ) - 1; // locate starts
+            // at 0, not at 1
+            occurance = finder.locate( source, new String[]{owner, startMatch + ""} );
+        }
+
+        // A result that does not convert becomes -1 and is returned as 0, meaning not found. A
+        // found index of 0 returns 1.
+        return converter.asInt( occurance, -1 ) + 1; // locate starts at 0,
+        // not at 1
+    }
+
+}
