@@ -27,9 +27,7 @@ class ExtendedCertificateChoice extends AsnElement {
 
     @Override
     public void encode(AsnOutput out) throws AsnException {
-        // The [1] choice is not checked here, so an element decoded from a 0xA1 tag and then
-        // encoded throws.
-        if (sequence == null && taggedChoice == null) {
+        if (sequence == null && taggedChoice == null && setChoice == null) {
             throw new AsnException(226, "None of the choices were specified in ExtendedCertificateOrCertificate.");
         }
 
@@ -37,6 +35,8 @@ class ExtendedCertificateChoice extends AsnElement {
             sequence.encode(out);
         } else if (taggedChoice != null) {
             taggedChoice.encode(out);
+        } else {
+            setChoice.encode(out);
         }
     }
 

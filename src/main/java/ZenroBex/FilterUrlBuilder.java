@@ -62,7 +62,7 @@ public class FilterUrlBuilder extends RequestBuilder {
                         // Worked example: an end date of 2014-10-07 gives a start date of
                         // 2014-10-01, so the start and end dates span seven days including both.
                         DateValue startDate = DateValue.parse( end.getValue() );
-                        startDate.shiftBy( -6 );
+                        startDate.addDays( -6 );
                         filters.put( "start_date",
                             new FilterParam( "start_date", startDate.format( "yyyy-MM-dd" ),
                                 Operator.EQUAL, null ) );
@@ -140,11 +140,11 @@ public class FilterUrlBuilder extends RequestBuilder {
 
         // Filterable 'ontheclock' columns with a default get that default
         // as filter, except on inserts, updates and deletes
-        Iterator<ColumnInfo> it = columns.getColumns().iterator();
+        Iterator<ColumnDef> it = columns.getColumns().iterator();
         // Only a filterable column named 'ontheclock' (any case) passes; every other column is
         // skipped.
         while (it.hasNext()) {
-            ColumnInfo col = it.next();
+            ColumnDef col = it.next();
             if (StringUtil.toBoolean( col.getProperty( "other:filterable" ), false )) {
                 if (!StringUtil.equalsIgnoreCase( col.getName(), "ontheclock" )) {
                     continue;
@@ -199,7 +199,7 @@ public class FilterUrlBuilder extends RequestBuilder {
                 continue;
             }
             // Each distinct segment is recorded once, in first-seen order.
-            ColumnInfo col = columns.getColumn( s.getColumnName() );
+            ColumnDef col = columns.getColumn( s.getColumnName() );
             if (!StringUtil.isEmpty( col.getProperty( "other:segment" ) ) &&
                 !segments.contains( col.getProperty( "other:segment" ) )) {
                 segments.add( col.getProperty( "other:segment" ) );
@@ -247,7 +247,7 @@ public class FilterUrlBuilder extends RequestBuilder {
          * 1. The current field is marked as 'filterable'
          * 2. The supported operators cover the passed operator
          */
-        ColumnInfo info = field.column;
+        ColumnDef info = field.column;
         // A filterable column must also support the operator; on updates, an 'updateRequired'
         // column is accepted regardless of both.
         if ((StringUtil.toBoolean( info.getProperty( "other:filterable" ), false ) &&
@@ -310,7 +310,7 @@ public class FilterUrlBuilder extends RequestBuilder {
                 }
                 // Map the SQL wildcard to '*'
                 op.value = StringUtil.replace( op.value, "%", "*" );
-            } else if (field.column.getType() == 16) {
+            } else if (field.column.getDataType() == 16) {
                 // Boolean filters are passed as yes/no
                 op.value = (StringUtil.equalsIgnoreCase( op.value, "true" ) ? "yes" : "no");
             }
@@ -330,7 +330,7 @@ public class FilterUrlBuilder extends RequestBuilder {
      * e.g. 'start_date=2014-10-01&end_date=2014-10-01'.
      *
      * @param operator (Operator)
-     * @param column   (ColumnInfo) the column/field to add
+     * @param column   (ColumnDef) the column/field to add
      * @param range    (String) the name of the lower-bound parameter
      *                 followed by the name of the upper-bound one,
      *                 separated by ';'
@@ -340,41 +340,41 @@ public class FilterUrlBuilder extends RequestBuilder {
      * @throws ServiceException
      */
     public boolean addRangeFilter( Operator operator,
-        ColumnInfo column, String range, String value )
+        ColumnDef column, String range, String value )
         throws ServiceException {
         // limits[0] is the lower-bound name and limits[1] the upper; a range without ';' makes the
         // upper-bound branches fail on the index.
         String[] limits = StringUtil.split( range, ";" );
         String key = "";
-        DateValue dt = DateValue.fromString( value, false, true );
+        DateValue dt = DateValue.parse( value, false, true );
 
         // Type 93 holds timestamps, type 91 dates
         if (operator == Operator.BIGGER_EQUAL) {
             // Timestamps advance by 1 on exclusive bounds. For dates, BIGGER adds a day and
             // SMALLER subtracts one, so an exclusive bound becomes an inclusive date.
-            if (column.getType() == 93) {
+            if (column.getDataType() == 93) {
                 value = dt.toString();
-            } else if (column.getType() == 91) {
+            } else if (column.getDataType() == 91) {
                 value = dt.format( "yyyy-MM-dd" );
             }
             key = limits[0];
             filters.put( key,
                 new FilterParam( key, value, Operator.EQUAL, column ) );
         } else if (operator == Operator.SMALLER_EQUAL) {
-            if (column.getType() == 93) {
+            if (column.getDataType() == 93) {
                 dt.advance( 1 );
                 value = dt.toString();
-            } else if (column.getType() == 91) {
+            } else if (column.getDataType() == 91) {
                 value = dt.format( "yyyy-MM-dd" );
             }
             key = limits[1];
             filters.put( key,
                 new FilterParam( key, value, Operator.EQUAL, column ) );
         } else if (operator == Operator.BIGGER) {
-            if (column.getType() == 93) {
+            if (column.getDataType() == 93) {
                 dt.advance( 1 );
                 value = dt.toString();
-            } else if (column.getType() == 91) {
+            } else if (column.getDataType() == 91) {
                 dt.addDays( 1 );
                 value = dt.format( "yyyy-MM-dd" );
             }
@@ -383,9 +383,9 @@ public class FilterUrlBuilder extends RequestBuilder {
                 new FilterParam( key, value, Operator.EQUAL, column ) );
         } else if (operator == Operator.SMALLER) {
             // Dates are decremented to get an inclusive upper bound
-            if (column.getType() == 93) {
+            if (column.getDataType() == 93) {
                 value = dt.toString();
-            } else if (column.getType() == 91) {
+            } else if (column.getDataType() == 91) {
                 dt.addDays( -1 );
                 value = dt.format( "yyyy-MM-dd" );
             }
@@ -395,7 +395,7 @@ public class FilterUrlBuilder extends RequestBuilder {
         } else if (operator == Operator.EQUAL) {
             // Very specific case, we need to set
             // upper and lower bounds for a given date
-            if (column.getType() == 91) {
+            if (column.getDataType() == 91) {
                 // Worked example: 2014-10-01 gives start_date=2014-10-01 and end_date=2014-10-01,
                 // so both bounds are the same day. The FilterParam name is the empty key here.
                 filters.put( limits[0],

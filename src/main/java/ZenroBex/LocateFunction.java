@@ -11,7 +11,7 @@ public class LocateFunction extends SqlFunction {
     }
 
     @Override
-    public Object evaluate( Row row, Object[] args ) throws Exception {
+    public Object evaluate( DataRecord row, Object[] args ) throws Exception {
         // args[2], when present, is the 1-based start position.
         checkArguments( args );
         if (isNull( args[0] ) || isNull( args[1] )) {

@@ -157,7 +157,7 @@ public class TSheetsRestRequest extends JsonRestRequest {
 
                 // SELECT requests use the part path as is; other statements append the field name
                 // to it.
-                if (this.statement.getType() != StatementType.SELECT)
+                if (this.statement.getType() != OperationType.SELECT)
                     colJsonPath += StringUtil.toPathSegment(fieldName);
 
 

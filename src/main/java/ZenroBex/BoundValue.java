@@ -1,0 +1,7 @@
+package ZenroBex;
+
+/**
+ * A left or right bound of a column range.
+ */
+public class BoundValue {
+}

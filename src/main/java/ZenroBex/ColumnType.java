@@ -1,0 +1,7 @@
+package ZenroBex;
+
+/**
+ * The type of a column in a range.
+ */
+public class ColumnType {
+}

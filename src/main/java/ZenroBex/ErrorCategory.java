@@ -1,0 +1,8 @@
+package ZenroBex;
+
+/**
+ * The area an error belongs to.
+ */
+public enum ErrorCategory {
+    SQL
+}

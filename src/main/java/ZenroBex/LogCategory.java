@@ -1,0 +1,8 @@
+package ZenroBex;
+
+/**
+ * The areas that a connection logs for.
+ */
+public enum LogCategory {
+    AUTH
+}

@@ -1,0 +1,7 @@
+package ZenroBex;
+
+/**
+ * A value cached on a schema node.
+ */
+public class NodeValue {
+}

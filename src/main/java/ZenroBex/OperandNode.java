@@ -1,0 +1,7 @@
+package ZenroBex;
+
+/**
+ * An operand of a schema operation.
+ */
+public class OperandNode {
+}

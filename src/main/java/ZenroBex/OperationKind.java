@@ -1,0 +1,8 @@
+package ZenroBex;
+
+/**
+ * The kinds of schema operation.
+ */
+public enum OperationKind {
+    RENAME_COLUMN
+}

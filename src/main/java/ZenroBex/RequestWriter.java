@@ -1,0 +1,7 @@
+package ZenroBex;
+
+/**
+ * Writes the body of a request.
+ */
+public class RequestWriter {
+}

@@ -1,0 +1,7 @@
+package ZenroBex;
+
+/**
+ * Reads the service's responses for a request.
+ */
+public class ResultReader {
+}

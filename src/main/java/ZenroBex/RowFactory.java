@@ -1,0 +1,10 @@
+package ZenroBex;
+
+/**
+ * Makes the rows of a request's results.
+ */
+public class RowFactory {
+    public DataRecord newRow() {
+        return new DataRecord();
+    }
+}

@@ -1,0 +1,7 @@
+package ZenroBex;
+
+/**
+ * A named item of a schema.
+ */
+public interface SchemaItem {
+}

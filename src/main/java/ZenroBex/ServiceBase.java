@@ -1,0 +1,7 @@
+package ZenroBex;
+
+/**
+ * Base of the driver's service helpers.
+ */
+class ServiceBase {
+}
