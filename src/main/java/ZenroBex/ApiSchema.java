@@ -110,10 +110,10 @@ public class ApiSchema {
 		sb.append("<attr name=\"MobileNumber\" xs:type=\"string\" readonly=\"true\" desc=\"Mobile phone number associated with this user.\" other:internalname=\"mobile_number\" />");
 		// PtoBalances and a few other columns carry an aggregate attribute. They are typed string,
 		// so nested JSON is exposed as text rather than as separate columns.
-		sb.append("<attr name=\"PtoBalances\" xs:type=\"string\" readonly=\"true\" desc=\"List of jobcode identifiers and their respective PTO balances for this user (in seconds).\" other:internalname=\"pto_balances\" other:aggreagate=\"pto_balances\" />");
+		sb.append("<attr name=\"PtoBalances\" xs:type=\"string\" readonly=\"true\" desc=\"List of jobcode identifiers and their respective PTO balances for this user (in seconds).\" other:internalname=\"pto_balances\" other:aggregate=\"pto_balances\" />");
 		sb.append("<attr name=\"SubmittedTo\" xs:type=\"datetime\" readonly=\"true\" desc=\"The latest date this user has submitted timesheets up to.\" other:internalname=\"submitted_to\" />");
 		sb.append("<attr name=\"ApprovedTo\" xs:type=\"datetime\" readonly=\"true\" desc=\"The latest date this user has had timesheets approved to.\" other:internalname=\"approved_to\" />");
-		sb.append("<attr name=\"ManagerOfGroupIds\" xs:type=\"string\" readonly=\"true\" desc=\"The group ids that this user manages.\" other:internalname=\"manager_of_group_ids\" other:aggreagate=\"manager_of_group_ids\" />");
+		sb.append("<attr name=\"ManagerOfGroupIds\" xs:type=\"string\" readonly=\"true\" desc=\"The group ids that this user manages.\" other:internalname=\"manager_of_group_ids\" other:aggregate=\"manager_of_group_ids\" />");
 		sb.append("<attr name=\"RequirePasswordChange\" xs:type=\"boolean\" readonly=\"true\" desc=\"If true, this user will be required to change their password on their next login.\" other:internalname=\"require_password_change\" />");
 		sb.append("<attr name=\"PayRate\" xs:type=\"float\" readonly=\"true\" desc=\"The rate of pay associated with this user. Only visible to admins.\" other:internalname=\"pay_rate\" />");
 		sb.append("<attr name=\"PayInterval\" xs:type=\"string\" readonly=\"true\" desc=\"The timeframe to which this user's pay rate applies, either 'hour' or 'year'. Only visible to admins.\" other:internalname=\"pay_interval\" />");
@@ -139,7 +139,7 @@ public class ApiSchema {
 		sb.append("<attr name=\"PermissionsViewProjects\" xs:type=\"boolean\" readonly=\"true\" desc=\"Permissions - View Projects\" other:internalname=\"permissions.view_projects\" />");
 		sb.append("<attr name=\"PermissionsManageProjects\" xs:type=\"boolean\" readonly=\"true\" desc=\"Permissions - Manage Projects\" other:internalname=\"permissions.manage_projects\" />");
 		sb.append("<attr name=\"PermissionsTimeTracking\" xs:type=\"boolean\" readonly=\"true\" desc=\"Permissions - Able to track time and have time tracked on their behalf.\" other:internalname=\"permissions.time_tracking\" />");
-		sb.append("<attr name=\"CustomFields\" xs:type=\"string\" readonly=\"true\" desc=\"A key/value map of customfield ids to the customfield items that are associated with the user.\" other:internalname=\"customfields\" other:aggreagate=\"/customfields\" />");
+		sb.append("<attr name=\"CustomFields\" xs:type=\"string\" readonly=\"true\" desc=\"A key/value map of customfield ids to the customfield items that are associated with the user.\" other:internalname=\"customfields\" other:aggregate=\"/customfields\" />");
 		sb.append("</api:info>");
 		// This reads from json/results/users, the same node the Users and UserPermissions scripts
 		// use, rather than a current_user node.

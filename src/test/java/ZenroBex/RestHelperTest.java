@@ -45,6 +45,8 @@ public class RestHelperTest {
         assertFalse( RestHelper.getTableInfo( connection, "Users" ).getColumn( "FirstName" ).isFlagged() );
         ColumnDef modified = RestHelper.getTableInfo( connection, "Users" ).getColumn( "LastModified" );
         assertEquals( "<=,<,>=,>", modified.getProperty( "other:supportedoperators" ) );
+        ColumnDef balances = RestHelper.getTableInfo( connection, "CurrentUser" ).getColumn( "PtoBalances" );
+        assertEquals( "pto_balances", balances.getProperty( "other:aggregate" ) );
     }
 
     @Test
