@@ -50,7 +50,6 @@ public class TSheetsRestRequest extends JsonRestRequest {
 
         String colJsonPath = null, colValue = null;
         JsonBuilder postdata = new JsonBuilder();
-        JsonBuilder tempPostdata = new JsonBuilder();
         int jsonIndex = 0;
         RecordData recordData = null;
         // An update target takes precedence; otherwise an insert target is required, and a null
@@ -80,7 +79,7 @@ public class TSheetsRestRequest extends JsonRestRequest {
                 // A value starting with #Temp, ignoring case, names a temp table whose rows are
                 // embedded as a raw JSON array.
                 if (StringUtil.startsWith(colValue, "#Temp", true)) {
-                    String tempVal = buildTempJson(colValue, col.getName(), tempPostdata);
+                    String tempVal = buildTempJson(colValue, col.getName(), new JsonBuilder());
                     postdata.put("json/data[" + jsonIndex + "]/" + colJsonPath, "[" + tempVal + "]", JsonValueType.RAW);
                 } else {
                     // Only columns set on the cursor are sent, and then only when they are keys or
@@ -121,7 +120,6 @@ public class TSheetsRestRequest extends JsonRestRequest {
 
 
         JsonBuilder postdata = new JsonBuilder();
-        JsonBuilder tempPostdata = new JsonBuilder();
         String colValue = null;
         for (Enumeration e = ((Hashtable) inputRecords).keys(); e.hasMoreElements(); ) {
 
@@ -130,7 +128,7 @@ public class TSheetsRestRequest extends JsonRestRequest {
             colValue = part.getValue();
 
             if (StringUtil.startsWith(colValue, "#Temp", true)) {
-                String tempVal = buildTempJson(colValue, part.getName(), tempPostdata);
+                String tempVal = buildTempJson(colValue, part.getName(), new JsonBuilder());
                 postdata.put("/json/data/" + part.getColumn().getProperty("other:internalname"), tempVal, JsonValueType.RAW);
             } else if (StringUtil.equalsIgnoreCase(part.getName(), "limit") || StringUtil.equalsIgnoreCase(part.getName(), "page")) {
                 postdata.put("/json/data/" + part.getName(),
@@ -216,9 +214,8 @@ public class TSheetsRestRequest extends JsonRestRequest {
     protected String buildTempJson(String tempTableName, String criteria, JsonBuilder postdata) throws DriverException {
         String result = "";
         try {
-            // The lower-case prefix is stripped to get the table name, so a prefix in other case
-            // is not removed.
-            TableInfo tableInfo = RestHelper.getTableInfo(( DataConnection ) this.connection, StringUtil.replace(tempTableName, "#Temp".toLowerCase(), ""));
+            // The #temp prefix, in any case, is stripped to get the table name.
+            TableInfo tableInfo = RestHelper.getTableInfo(( DataConnection ) this.connection, tempTableName.substring("#Temp".length()));
 
             DataRecord[] rows = queryRows(tempTableName, criteria);
             for (int i = 0; i < rows.length; i++) {

@@ -64,6 +64,23 @@ public class TSheetsRestRequestTest {
     }
 
     @Test
+    public void eachTempTableEmbedsOnlyItsOwnRows() throws Exception {
+        connection.getTempStore().put( "#TempUsers", new DataRecord[]{ row( "FirstName", "Ann" ), row( "FirstName", "Bob" ) } );
+        connection.getTempStore().put( "#tempGroups", new DataRecord[]{ row( "Name", "G" ) } );
+        TSheetsRestRequest insert = request( "Users", write( OperationType.INSERT, new InsertTarget( "Users", null ) ) );
+        insert.buildRequest( new RecordCursor( new String[]{ "CustomFields" }, new String[][]{ { "#TempUsers" }, { "#tempGroups" } } ) );
+        assertEquals( "{\"data\":[{\"customfields\":[[{\"first_name\":\"Ann\"},{\"first_name\":\"Bob\"}]]},"
+                      + "{\"customfields\":[[{\"Name\":\"G\"}]]}]}", insert.requestParameters.get( "postdata" ) );
+        connection.getTempStore().put( "#tempUsers", new DataRecord[]{ row( "FirstName", "Ann" ), row( "FirstName", "Bob" ) } );
+        connection.getTempStore().put( "#tempGroups", new DataRecord[]{ row( "Name", "G" ) } );
+        TableInfo users = RestHelper.getTableInfo( connection, "Users" );
+        String body = insert.buildJsonBody( parts( new InputPart( "CustomFields", "#tempUsers", null, users.getColumn( "CustomFields" ) ),
+            new InputPart( "PTOBalances", "#tempGroups", null, users.getColumn( "PTOBalances" ) ) ), "users" );
+        assertTrue( body.contains( "\"customfields\":[{\"first_name\":\"Ann\"},{\"first_name\":\"Bob\"}]" ) );
+        assertTrue( body.contains( "\"pto_balances\":[{\"Name\":\"G\"}]" ) );
+    }
+
+    @Test
     public void readOnlyTempColumnFails() throws Exception {
         connection.getTempStore().put( "#tempUsers", new DataRecord[]{ row( "LastActive", "2024-03-01" ) } );
         TSheetsRestRequest insert = request( "Users", write( OperationType.INSERT, new InsertTarget( "Users", null ) ) );
