@@ -274,7 +274,7 @@ public class FilterUrlBuilder extends RequestBuilder {
             String key = StringUtil.isEmpty( info.getProperty( "other:filtername" ) ) ?
                 (StringUtil.isEmpty( info.getProperty( "other:internalname" ) ) ?
                     info.getName().toLowerCase() :
-                    info.getProperty( "other:internalname" )) :
+                    info.getProperty( "other:internalname" ).toLowerCase()) :
                 // This filter has a filtername, so use it ..
                 field.column.getProperty( "other:filtername" ).toLowerCase();
 
