@@ -1,5 +1,6 @@
 package ZenroBex;
 
+import java.sql.Types;
 import java.util.Hashtable;
 
 /**
@@ -29,19 +30,19 @@ public class ColumnDef {
         switch ( type ) {
             case "int":
             case "integer":
-                return 4;
+                return Types.INTEGER;
             case "double":
-                return 8;
+                return Types.DOUBLE;
             case "float":
-                return 7;
+                return Types.REAL;
             case "boolean":
-                return 16;
+                return Types.BOOLEAN;
             case "date":
-                return 91;
+                return Types.DATE;
             case "datetime":
-                return 93;
+                return Types.TIMESTAMP;
             default:
-                return 12;
+                return Types.VARCHAR;
         }
     }
 

@@ -1,5 +1,6 @@
 package ZenroBex;
 
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -310,7 +311,7 @@ public class FilterUrlBuilder extends RequestBuilder {
                 }
                 // Map the SQL wildcard to '*'
                 op.value = StringUtil.replace( op.value, "%", "*" );
-            } else if (field.column.getDataType() == 16) {
+            } else if (field.column.getDataType() == Types.BOOLEAN) {
                 // Boolean filters are passed as yes/no
                 op.value = (StringUtil.equalsIgnoreCase( op.value, "true" ) ? "yes" : "no");
             }
@@ -348,33 +349,32 @@ public class FilterUrlBuilder extends RequestBuilder {
         String key = "";
         DateValue dt = DateValue.parse( value, false, true );
 
-        // Type 93 holds timestamps, type 91 dates
         if (operator == Operator.BIGGER_EQUAL) {
             // Timestamps advance by 1 on exclusive bounds. For dates, BIGGER adds a day and
             // SMALLER subtracts one, so an exclusive bound becomes an inclusive date.
-            if (column.getDataType() == 93) {
+            if (column.getDataType() == Types.TIMESTAMP) {
                 value = dt.toString();
-            } else if (column.getDataType() == 91) {
+            } else if (column.getDataType() == Types.DATE) {
                 value = dt.format( "yyyy-MM-dd" );
             }
             key = limits[0];
             filters.put( key,
                 new FilterParam( key, value, Operator.EQUAL, column ) );
         } else if (operator == Operator.SMALLER_EQUAL) {
-            if (column.getDataType() == 93) {
+            if (column.getDataType() == Types.TIMESTAMP) {
                 dt.advance( 1 );
                 value = dt.toString();
-            } else if (column.getDataType() == 91) {
+            } else if (column.getDataType() == Types.DATE) {
                 value = dt.format( "yyyy-MM-dd" );
             }
             key = limits[1];
             filters.put( key,
                 new FilterParam( key, value, Operator.EQUAL, column ) );
         } else if (operator == Operator.BIGGER) {
-            if (column.getDataType() == 93) {
+            if (column.getDataType() == Types.TIMESTAMP) {
                 dt.advance( 1 );
                 value = dt.toString();
-            } else if (column.getDataType() == 91) {
+            } else if (column.getDataType() == Types.DATE) {
                 dt.addDays( 1 );
                 value = dt.format( "yyyy-MM-dd" );
             }
@@ -383,9 +383,9 @@ public class FilterUrlBuilder extends RequestBuilder {
                 new FilterParam( key, value, Operator.EQUAL, column ) );
         } else if (operator == Operator.SMALLER) {
             // Dates are decremented to get an inclusive upper bound
-            if (column.getDataType() == 93) {
+            if (column.getDataType() == Types.TIMESTAMP) {
                 value = dt.toString();
-            } else if (column.getDataType() == 91) {
+            } else if (column.getDataType() == Types.DATE) {
                 dt.addDays( -1 );
                 value = dt.format( "yyyy-MM-dd" );
             }
@@ -395,7 +395,7 @@ public class FilterUrlBuilder extends RequestBuilder {
         } else if (operator == Operator.EQUAL) {
             // Very specific case, we need to set
             // upper and lower bounds for a given date
-            if (column.getDataType() == 91) {
+            if (column.getDataType() == Types.DATE) {
                 // Worked example: 2014-10-01 gives start_date=2014-10-01 and end_date=2014-10-01,
                 // so both bounds are the same day. The FilterParam name is the empty key here.
                 filters.put( limits[0],

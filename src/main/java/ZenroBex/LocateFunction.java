@@ -1,5 +1,7 @@
 package ZenroBex;
 
+import java.sql.Types;
+
 /**
  * A standard implementation of a LOCATE function.
  */
@@ -7,7 +9,7 @@ public class LocateFunction extends SqlFunction {
     private static final StringLocator finder = new StringLocator();
 
     public LocateFunction() {
-        super( "LOCATE", 4, 2, 3 );
+        super( "LOCATE", Types.INTEGER, 2, 3 );
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ZenroBex;
 
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
@@ -71,11 +72,11 @@ public final class RestHelper {
      */
     public static JsonValueType jsonType( int sqlType, JsonValueType fallback ) {
         switch ( sqlType ) {
-            case 4:
-            case 7:
-            case 8:
+            case Types.INTEGER:
+            case Types.REAL:
+            case Types.DOUBLE:
                 return JsonValueType.NUMBER;
-            case 16:
+            case Types.BOOLEAN:
                 return JsonValueType.BOOLEAN;
             default:
                 return fallback;

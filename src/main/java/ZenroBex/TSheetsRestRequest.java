@@ -1,5 +1,6 @@
 package ZenroBex;
 
+import java.sql.Types;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -90,7 +91,7 @@ public class TSheetsRestRequest extends JsonRestRequest {
                             postdata.put("json/data[" + jsonIndex + "]/" + colJsonPath, "[" + colValue + "]", JsonValueType.RAW);
                         } else {
                             //Format the Date Columns
-                            if (col.getDataType() == 91 || col.getDataType() == 93) {
+                            if (col.getDataType() == Types.DATE || col.getDataType() == Types.TIMESTAMP) {
 
 
                                 DateValue date = DateValue.parse(colValue, false, true);
@@ -168,8 +169,7 @@ public class TSheetsRestRequest extends JsonRestRequest {
                     postdata.put(colJsonPath, part.getValue(), JsonValueType.AGGREGATE);
                 } else {
 
-                    // Type 16 is the JDBC BOOLEAN code.
-                    if (part.getColumn().getDataType() == 16) {
+                    if (part.getColumn().getDataType() == Types.BOOLEAN) {
                         postdata.put(colJsonPath, part.getValue(), JsonValueType.BOOLEAN);
 
                     } else if (!StringUtil.isEmpty(part.getColumn().getProperty("other:array"))) {
@@ -180,7 +180,7 @@ public class TSheetsRestRequest extends JsonRestRequest {
 
                         // DATE columns are sent as date only, e.g. 2020-01-31, unlike the
                         // timestamp format used in buildRequest.
-                        if (part.getColumn().getDataType() == 91) {
+                        if (part.getColumn().getDataType() == Types.DATE) {
                             DateValue date = DateValue.parse(colValue, false, true);
 
                             colValue = date.format("yyyy-MM-dd");
@@ -233,7 +233,7 @@ public class TSheetsRestRequest extends JsonRestRequest {
                     String colValue = record.get(col);
 
                     //Format the Date Columns
-                    if (column.getDataType() == 91 || column.getDataType() == 93) {
+                    if (column.getDataType() == Types.DATE || column.getDataType() == Types.TIMESTAMP) {
                         DateValue date = DateValue.parse(colValue, false, true);
                         colValue = date.format("yyyy-MM-dd'T'HH:mm:ssZ");
                     }
