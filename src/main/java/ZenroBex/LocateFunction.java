@@ -20,8 +20,8 @@ public class LocateFunction extends SqlFunction {
             return null;
         }
         // args[0] is the text searched for and args[1] the text searched in.
-        String owner = converter.asString( args[0], (String) null );
-        String source = converter.asString( args[1], (String) null );
+        String owner = converter.asString( args[0], null );
+        String source = converter.asString( args[1], null );
 
         String occurance;
         if (args.length == 2) {

@@ -11,7 +11,7 @@ public class ResetOAuthAction
         // A save request takes precedence over a clear request.
         ResetOptions request = this.queryConfig.getResetOptions();
 
-        OAuthCache cache = ( ( DriverContext ) this.context ).getOAuthCache();
+        OAuthCache cache = this.context.getOAuthCache();
         if ( cache != null ) {
             if ( request.isSaveRequested() ) {
                 cache.save();

@@ -85,8 +85,7 @@ public class TSheetsRestRequest extends JsonRestRequest {
                 } else {
                     // Only columns set on the cursor are sent, and then only when they are keys or
                     // not read-only.
-                    if (inCursor.isColumnSet(inCursor.findColumn(colNames[i])) && (col.isKey() || (!col.isReadOnly() && !col.isReadOnly()
-                    ))) {
+                    if (inCursor.isColumnSet(inCursor.findColumn(colNames[i])) && (col.isKey() || !col.isReadOnly())) {
                         if (!StringUtil.isEmpty(col.getProperty("other:aggregate"))) {
                             postdata.put("json/data[" + jsonIndex + "]/" + colJsonPath, "[" + colValue + "]", JsonValueType.RAW);
                         } else {
@@ -125,7 +124,7 @@ public class TSheetsRestRequest extends JsonRestRequest {
         for (Enumeration e = ((Hashtable) inputRecords).keys(); e.hasMoreElements(); ) {
 
 
-            InputPart part = (InputPart) ((Hashtable) inputRecords).get((String) e.nextElement());
+            InputPart part = (InputPart) ((Hashtable) inputRecords).get(e.nextElement());
             colValue = part.getValue();
 
             if (StringUtil.startsWith(colValue, "#Temp", true)) {
@@ -215,7 +214,7 @@ public class TSheetsRestRequest extends JsonRestRequest {
         String result = "";
         try {
             // The #temp prefix, in any case, is stripped to get the table name.
-            TableInfo tableInfo = RestHelper.getTableInfo(( DataConnection ) this.connection, tempTableName.substring("#Temp".length()));
+            TableInfo tableInfo = RestHelper.getTableInfo(this.connection, tempTableName.substring("#Temp".length()));
 
             DataRecord[] rows = queryRows(tempTableName, criteria);
             for (int i = 0; i < rows.length; i++) {

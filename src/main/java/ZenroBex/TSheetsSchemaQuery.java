@@ -79,11 +79,8 @@ public class TSheetsSchemaQuery extends QueryExecutor {
             }
         }
 
-        SchemaResult connectionMetaData =
-            null;
-
         // The result uses an empty row list, so it carries column metadata but no rows.
-        connectionMetaData =
+        SchemaResult connectionMetaData =
                         new SchemaResult(this.connection, sourceConfig.getStatement(),
                                              new ArrayList());
         connectionMetaData.setTableInfo(schemaMetaData);
