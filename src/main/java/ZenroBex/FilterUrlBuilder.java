@@ -182,17 +182,17 @@ public class FilterUrlBuilder extends RequestBuilder {
      * Parse the passed elements to determine the segments used
      * in the request
      *
-     * @param ei the elements of the request
+     * @param elements the elements of the request
      * @throws ServiceException
      */
     @Override
-    public void collectSegments( ElementList<Element> ei ) throws ServiceException {
+    public void collectSegments( ElementList<Element> elements ) throws ServiceException {
         // Parse only reports
         if (!StringUtil.toBoolean( service.getAttribute( "other:isreport" ), false )) {
             // Non-report services use no segments, so the list stays empty.
             return;
         }
-        Iterator<Element> it = ei.iterator();
+        Iterator<Element> it = elements.iterator();
         while (it.hasNext()) {
             // Don't care about spacers
             Element s = it.next();
@@ -212,36 +212,36 @@ public class FilterUrlBuilder extends RequestBuilder {
      * This method will take a column and its associated constraint and adjust the
      * filter-structure accordingly
      *
-     * @param oo     the filter's operator
-     * @param field  the field filter to be checked
-     * @param op     the filter's operand
-     * @param enable not used here
-     * @param source not used here
+     * @param operator the filter's operator
+     * @param field    the field filter to be checked
+     * @param operand  the filter's operand
+     * @param enable   not used here
+     * @param source   not used here
      * @return (boolean) true if the expression was successfully converted, or false
      * otherwise
      * @throws ServiceException
      */
     @Override
-    public boolean applyFilter( Operator oo, FilterTerm field,
-        FilterTerm op, boolean enable, FilterSource source ) throws ServiceException {
-        return addFilter( oo, field, op, enable );
+    public boolean applyFilter( Operator operator, FilterTerm field,
+        FilterTerm operand, boolean enable, FilterSource source ) throws ServiceException {
+        return addFilter( operator, field, operand, enable );
     }
 
     /**
      * This method will take a column and its associated constraint and adjust the
      * filter-structure accordingly
      *
-     * @param oo     the filter's operator
-     * @param field  the field filter to be checked
-     * @param op     the filter's operand
-     * @param enable not used here
+     * @param operator the filter's operator
+     * @param field    the field filter to be checked
+     * @param operand  the filter's operand
+     * @param enable   not used here
      * @return (boolean) true if the expression was successfully converted, or false
      * otherwise
      * @throws ServiceException
      */
     @Override
-    public boolean addFilter( Operator oo, FilterTerm field,
-        FilterTerm op, boolean enable ) throws ServiceException {
+    public boolean addFilter( Operator operator, FilterTerm field,
+        FilterTerm operand, boolean enable ) throws ServiceException {
         /**
          * Apply this generic filter if:
          *
@@ -253,7 +253,7 @@ public class FilterUrlBuilder extends RequestBuilder {
         // column is accepted regardless of both.
         if ((StringUtil.toBoolean( info.getProperty( "other:filterable" ), false ) &&
             OperatorSupport.isSupported(
-                info.getProperty( "other:supportedoperators" ), oo )) ||
+                info.getProperty( "other:supportedoperators" ), operator )) ||
             // 3. We're doing an update and this field is REQUIRED
             operation == OperationType.UPDATE &&
                 StringUtil.toBoolean( info.getProperty( "other:updateRequired" ), false )) {
@@ -285,41 +285,41 @@ public class FilterUrlBuilder extends RequestBuilder {
             if (!StringUtil.isEmpty( rangecond )) {
                 // Range columns never reach the key or operand mapping below; their result comes
                 // from addRangeFilter.
-                return addRangeFilter( oo, info, rangecond, op.value );
-            } else if (oo == Operator.IN) {
+                return addRangeFilter( operator, info, rangecond, operand.value );
+            } else if (operator == Operator.IN) {
                 // Convert the values to comma-separated
-                for (int i = 0; i < op.getValues().size(); i++) {
-                    // The joined values are appended to op.value, not assigned to it, so any
+                for (int i = 0; i < operand.getValues().size(); i++) {
+                    // The joined values are appended to operand.value, not assigned to it, so any
                     // existing value stays in front. Example: [3,5] gives "3,5".
-                    op.value += op.getValues().get( i ) + (i == op.getValues().size() - 1 ? "" : ",");
+                    operand.value += operand.getValues().get( i ) + (i == operand.getValues().size() - 1 ? "" : ",");
                 }
-            } else if (oo == Operator.NOT_EQUAL) {
+            } else if (operator == Operator.NOT_EQUAL) {
                 // Negated filters use a 'not_' prefix
                 key = "not_" + key;
-            } else if (oo == Operator.NOT_IN) {
+            } else if (operator == Operator.NOT_IN) {
                 // Negated filters use a 'not_' prefix
                 key = "not_" + key;
                 // Convert the values to comma-separated
-                for (int i = 0; i < op.getValues().size(); i++) {
-                    op.value += op.getValues().get( i ) + (i == op.getValues().size() - 1 ? "" : ",");
+                for (int i = 0; i < operand.getValues().size(); i++) {
+                    operand.value += operand.getValues().get( i ) + (i == operand.getValues().size() - 1 ? "" : ",");
                 }
-            } else if (oo == Operator.LIKE) {
+            } else if (operator == Operator.LIKE) {
                 // '_' wildcards are not supported
-                if (StringUtil.contains( op.value, "_", false )) {
+                if (StringUtil.contains( operand.value, "_", false )) {
                     // Rejected because '_' has no equivalent in the '*' wildcard form.
                     return false;
                 }
                 // Map the SQL wildcard to '*'
-                op.value = StringUtil.replace( op.value, "%", "*" );
+                operand.value = StringUtil.replace( operand.value, "%", "*" );
             } else if (field.column.getDataType() == Types.BOOLEAN) {
                 // Boolean filters are passed as yes/no
-                op.value = (StringUtil.equalsIgnoreCase( op.value, "true" ) ? "yes" : "no");
+                operand.value = (StringUtil.equalsIgnoreCase( operand.value, "true" ) ? "yes" : "no");
             }
             // A later filter under the same key overwrites the earlier one.
             filters.put( key,
                 new FilterParam( field.value,
-                    op.value,
-                    oo, field.column, segment ) );
+                    operand.value,
+                    operator, field.column, segment ) );
         } else {
             return false;
         }

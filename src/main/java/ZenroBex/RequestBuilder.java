@@ -24,11 +24,11 @@ public abstract class RequestBuilder {
 
     public abstract String buildUrl() throws ServiceException;
 
-    public abstract void collectSegments( ElementList<Element> ei ) throws ServiceException;
+    public abstract void collectSegments( ElementList<Element> elements ) throws ServiceException;
 
-    public abstract boolean applyFilter( Operator oo, FilterTerm field, FilterTerm op, boolean enable,
+    public abstract boolean applyFilter( Operator operator, FilterTerm field, FilterTerm operand, boolean enable,
                                          FilterSource source ) throws ServiceException;
 
-    public abstract boolean addFilter( Operator oo, FilterTerm field, FilterTerm op, boolean enable )
+    public abstract boolean addFilter( Operator operator, FilterTerm field, FilterTerm operand, boolean enable )
     throws ServiceException;
 }
