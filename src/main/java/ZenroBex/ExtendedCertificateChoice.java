@@ -7,9 +7,9 @@ package ZenroBex;
 class ExtendedCertificateChoice extends AsnElement {
 
     SequenceElement sequence = null;
-    ContextTag0Element taggedChoice = null;
+    ContextTag0Element tag0Choice = null;
 
-    ContextTag1Element setChoice = null;
+    ContextTag1Element tag1Choice = null;
 
     /**
      * Collects every byte consumed across decode calls so getEncoded can return the exact input
@@ -27,16 +27,16 @@ class ExtendedCertificateChoice extends AsnElement {
 
     @Override
     public void encode(AsnOutput out) throws AsnException {
-        if (sequence == null && taggedChoice == null && setChoice == null) {
+        if (sequence == null && tag0Choice == null && tag1Choice == null) {
             throw new AsnException(226, "None of the choices were specified in ExtendedCertificateOrCertificate.");
         }
 
         if (sequence != null) {
             sequence.encode(out);
-        } else if (taggedChoice != null) {
-            taggedChoice.encode(out);
+        } else if (tag0Choice != null) {
+            tag0Choice.encode(out);
         } else {
-            setChoice.encode(out);
+            tag1Choice.encode(out);
         }
     }
 
@@ -48,31 +48,31 @@ class ExtendedCertificateChoice extends AsnElement {
         if (complete) {
             return pos;
         }
-        int i = pos;
+        int start = pos;
         if (sequence != null && sequence.complete) {
             sequence = null;
         }
-        if (taggedChoice != null && taggedChoice.complete) {
-            taggedChoice = null;
+        if (tag0Choice != null && tag0Choice.complete) {
+            tag0Choice = null;
         }
 
         // With no input left the choice cannot be made yet, so the call returns without consuming
         // anything.
         if (!choiceSelected) {
             if (pos >= in.length) {
-                buffer.append(in, i, pos);
+                buffer.append(in, start, pos);
                 return pos;
             }
             // 0xA0 is context-specific constructed [0], 0x30 is SEQUENCE, 0xA1 is context-specific
             // constructed [1].
             if (readTag(in, pos) == 0xA0) {
-                taggedChoice = new ContextTag0Element();
+                tag0Choice = new ContextTag0Element();
                 choiceSelected = true;
             } else if (readTag(in, pos) == 0x30) {
                 sequence = new SequenceElement();
                 choiceSelected = true;
             } else if (readTag(in, pos) == 0xA1) {
-                setChoice = new ContextTag1Element();
+                tag1Choice = new ContextTag1Element();
                 choiceSelected = true;
             } else {
                 throw new AsnException(222, "Unrecognized ASN type found in ExtendedCertificateOrCertificate.");
@@ -81,28 +81,28 @@ class ExtendedCertificateChoice extends AsnElement {
 
         // Tag, length and completion are mirrored from whichever child was chosen, so callers see
         // this element as that child.
-        if (taggedChoice != null) {
-            pos = taggedChoice.decode(in, pos);
-            tag = taggedChoice.tag;
+        if (tag0Choice != null) {
+            pos = tag0Choice.decode(in, pos);
+            tag = tag0Choice.tag;
 
-            length = taggedChoice.length;
-            complete = taggedChoice.complete;
+            length = tag0Choice.length;
+            complete = tag0Choice.complete;
         } else if (sequence != null) {
             pos = sequence.decode(in, pos);
             tag = sequence.tag;
 
             length = sequence.length;
             complete = sequence.complete;
-        } else if (setChoice != null) {
-            pos = setChoice.decode(in, pos);
-            tag = setChoice.tag;
+        } else if (tag1Choice != null) {
+            pos = tag1Choice.decode(in, pos);
+            tag = tag1Choice.tag;
 
-            length = setChoice.length;
-            complete = setChoice.complete;
+            length = tag1Choice.length;
+            complete = tag1Choice.complete;
         }
 
         // Appends only the bytes from the start position to the new pos consumed by this call.
-        buffer.append(in, i, pos);
+        buffer.append(in, start, pos);
         return pos;
     }
 
