@@ -30,13 +30,13 @@ public class TSheetsSchemaQuery extends QueryExecutor {
         // the metadata query will be performed with the following configuration
         QueryConfig sourceConfig =
             this.queryConfig;
-        TableDefinition gtask = this.getTargetTable();
+        TableDefinition table = this.getTargetTable();
 
-        Hashtable schemaMetaData = new Hashtable();
+        Hashtable tableInfo = new Hashtable();
 
         // With no resolvable target table, the original query config and an empty metadata map are
         // used.
-        if (gtask != null && gtask.getName() != null) {
+        if (table != null && table.getName() != null) {
             ColumnLookupOptions options =
                 new ColumnLookupOptions();
 
@@ -46,9 +46,9 @@ public class TSheetsSchemaQuery extends QueryExecutor {
             options.includeViews = false;
             options.includeProcedures = false;
 
-            ColumnDef[] columns = this.connection .getColumns(gtask.getCatalog(),
-                                                                               gtask.getSchemaName(),
-                                                                               gtask .getName(),
+            ColumnDef[] columns = this.connection .getColumns(table.getCatalog(),
+                                                                               table.getSchemaName(),
+                                                                               table .getName(),
                                                                                options);
 
             // use the key columns as the select list
@@ -64,28 +64,28 @@ public class TSheetsSchemaQuery extends QueryExecutor {
             // If the table has no key columns the original statement is kept and no table info is
             // recorded.
             if (columnList.size() > 0) {
-                SelectStatement jsource =
+                SelectStatement select =
                     new SelectStatement(null);
 
-                jsource.setColumns(columnList);
-                jsource.setFrom(this.fromTable);
+                select.setColumns(columnList);
+                select.setFrom(this.fromTable);
 
                 sourceConfig =
-                                new QueryConfig(jsource);
+                                new QueryConfig(select);
 
                 // Metadata is keyed by the lower-cased table name.
-                schemaMetaData.put(gtask.getName().toLowerCase(),
+                tableInfo.put(table.getName().toLowerCase(),
                                           new TableInfo(columns));
             }
         }
 
         // The result uses an empty row list, so it carries column metadata but no rows.
-        SchemaResult connectionMetaData =
+        SchemaResult result =
                         new SchemaResult(this.connection, sourceConfig.getStatement(),
                                              new ArrayList());
-        connectionMetaData.setTableInfo(schemaMetaData);
+        result.setTableInfo(tableInfo);
 
-        return connectionMetaData;
+        return result;
     }
 
     @Override
@@ -97,17 +97,17 @@ public class TSheetsSchemaQuery extends QueryExecutor {
     @Override
     protected QueryResult executeDirect()
     throws Exception {
-        DataProvider resultSet = this.getProvider();
+        DataProvider provider = this.getProvider();
         // The opened result is kept in openedResult so it can be closed later.
-        QueryRequest cursor = new QueryRequest( this.queryConfig,
+        QueryRequest request = new QueryRequest( this.queryConfig,
                                                   this.getColumnList(),
                                                   null,
                                                   null );
         int rowLimit = this.getRowLimit();
 
-        // configure the resultSet
-        this.openedResult = resultSet.open(cursor);
-        return resultSet.execute(this.openedResult, this.parameters,
+        // open the request
+        this.openedResult = provider.open(request);
+        return provider.execute(this.openedResult, this.parameters,
                                       rowLimit);
     }
 }
