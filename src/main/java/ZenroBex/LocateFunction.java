@@ -20,22 +20,22 @@ public class LocateFunction extends SqlFunction {
             return null;
         }
         // args[0] is the text searched for and args[1] the text searched in.
-        String owner = converter.asString( args[0], null );
+        String target = converter.asString( args[0], null );
         String source = converter.asString( args[1], null );
 
-        String occurance;
+        String occurrence;
         if (args.length == 2) {
-            occurance = finder.locate( source, new String[]{owner} );
+            occurrence = finder.locate( source, new String[]{target} );
         } else {
             // Worked example: a SQL start of 1 becomes 0 for the locator.
             int startMatch = converter.asInt( args[2], 0 ) - 1; // locate starts
             // at 0, not at 1
-            occurance = finder.locate( source, new String[]{owner, startMatch + ""} );
+            occurrence = finder.locate( source, new String[]{target, startMatch + ""} );
         }
 
         // A result that does not convert becomes -1 and is returned as 0, meaning not found. A
         // found index of 0 returns 1.
-        return converter.asInt( occurance, -1 ) + 1; // locate starts at 0,
+        return converter.asInt( occurrence, -1 ) + 1; // locate starts at 0,
         // not at 1
     }
 

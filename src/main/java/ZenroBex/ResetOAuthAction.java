@@ -26,12 +26,12 @@ public class ResetOAuthAction
             return new ResultBuilder( this.connection, null ).setCount( 0 ).build();
         }
 
-        DataProvider res = this.getProvider();
+        DataProvider provider = this.getProvider();
         // Every provider in the chain that supports OAuth is reset.
-        while ( res != null ) {
-            if ( res instanceof OAuthProvider ) {
+        while ( provider != null ) {
+            if ( provider instanceof OAuthProvider ) {
                 try {
-                    ( ( OAuthProvider ) res ).resetOAuth();
+                    ( ( OAuthProvider ) provider ).resetOAuth();
 
                     // A shared cache is cleared again after each reset so stale tokens are not
                     // reused.
@@ -45,7 +45,7 @@ public class ResetOAuthAction
                                                              MessageFormatter.format( "Parameter: {0}", new Object[]{ "ResetOAuth failed. Error:" + StringUtil.describe( ex ) } ) );
                 }
             }
-            res = res.getNext();
+            provider = provider.getNext();
         }
         return new ResultBuilder( this.connection, null ).setCount( 0 ).build();
     }

@@ -56,12 +56,12 @@ public class TSheetsRestRequest extends JsonRestRequest {
         // An update target takes precedence; otherwise an insert target is required, and a null
         // one fails on the next line.
         if (this.statement.getUpdateTarget() != null) {
-            UpdateTarget hint = this.statement.getUpdateTarget();
-            recordData = new RecordData(inCursor, hint.getTableName(), hint.getTableName(), hint.getSource(), this.connection);
+            UpdateTarget target = this.statement.getUpdateTarget();
+            recordData = new RecordData(inCursor, target.getTableName(), target.getTableName(), target.getSource(), this.connection);
 
         } else {
-            InsertTarget hint = this.statement.getInsertTarget();
-            recordData = new RecordData(inCursor, hint.getTableName(), hint.getTableName(), hint.getSource(), this.connection);
+            InsertTarget target = this.statement.getInsertTarget();
+            recordData = new RecordData(inCursor, target.getTableName(), target.getTableName(), target.getSource(), this.connection);
         }
         String colNames[] = recordData.columnNames;
         ColumnDef cols[] = recordData.columns;
