@@ -16,7 +16,7 @@ public class ApiSchema {
 	 * keys and values, so every script put here must be a non-null string.
 	 */
 	private static Hashtable<String, Hashtable<String,String>> schemaProperties = new Hashtable<String, Hashtable<String,String>>();
-	private static Hashtable<String, List<String[]>> argListsByName = new Hashtable<String, List<String[]>>();
+	private static Hashtable<String, List<String[]>> entriesByName = new Hashtable<String, List<String[]>>();
 
 	/**
 	 * Per-instance state. The static initializer never touches it; it only fills the static
@@ -35,10 +35,10 @@ public class ApiSchema {
 		// Every script built below is put into this one table. Registering it in schemaProperties
 		// first is fine, because the map holds a reference to the same table, so later puts are
 		// still visible through it.
-		Hashtable<String,String> schemas0 = new Hashtable<String,String>();
+		Hashtable<String,String> scripts = new Hashtable<String,String>();
 		// The provider key is upper-cased here, so any lookup of this table must also use the
 		// upper-cased name.
-		schemaProperties.put("TSheets".toUpperCase(), schemas0);
+		schemaProperties.put("TSheets".toUpperCase(), scripts);
 		// For a table script, temp holds the mixed-case title that is spliced into the title
 		// attribute. For system and procedure scripts further down, temp holds the upper-cased
 		// file name that is used directly as the key.
@@ -73,7 +73,7 @@ public class ApiSchema {
 		
 		// toString copies the current contents into a new immutable String. Clearing the builder
 		// right after does not change what was stored.
-		schemas0.put("CURRENTTOTALSREPORT.RSD", sb.toString());
+		scripts.put("CURRENTTOTALSREPORT.RSD", sb.toString());
 		// Clearing is required here because the next block reuses this builder in some places,
 		// where a new one is not created.
 		sb.setLength(0);
@@ -147,7 +147,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("CURRENTUSER.RSD", sb.toString());
+		scripts.put("CURRENTUSER.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -183,7 +183,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("CUSTOMFIELDITEMFILTERS.RSD", sb.toString());
+		scripts.put("CUSTOMFIELDITEMFILTERS.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -200,7 +200,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("CUSTOMFIELDITEMJOBCODEFILTERS.RSD", sb.toString());
+		scripts.put("CUSTOMFIELDITEMJOBCODEFILTERS.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -226,7 +226,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("CUSTOMFIELDITEMS.RSD", sb.toString());
+		scripts.put("CUSTOMFIELDITEMS.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -246,7 +246,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("CUSTOMFIELDITEMUSERFILTERS.RSD", sb.toString());
+		scripts.put("CUSTOMFIELDITEMUSERFILTERS.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -276,7 +276,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("CUSTOMFIELDS.RSD", sb.toString());
+		scripts.put("CUSTOMFIELDS.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -301,7 +301,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("ESTIMATEITEMS.RSD", sb.toString());
+		scripts.put("ESTIMATEITEMS.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -325,7 +325,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("ESTIMATES.RSD", sb.toString());
+		scripts.put("ESTIMATES.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -357,7 +357,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("FILES.RSD", sb.toString());
+		scripts.put("FILES.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -413,7 +413,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("GENERALSETTINGS.RSD", sb.toString());
+		scripts.put("GENERALSETTINGS.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -434,7 +434,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("GEOFENCECONFIGS.RSD", sb.toString());
+		scripts.put("GEOFENCECONFIGS.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -463,7 +463,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("GEOLOCATIONS.RSD", sb.toString());
+		scripts.put("GEOLOCATIONS.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -486,7 +486,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("GROUPS.RSD", sb.toString());
+		scripts.put("GROUPS.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -511,7 +511,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("JOBCODEASSIGNMENTS.RSD", sb.toString());
+		scripts.put("JOBCODEASSIGNMENTS.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -545,7 +545,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("JOBCODESINTERNAL.RSD", sb.toString());
+		scripts.put("JOBCODESINTERNAL.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -585,7 +585,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("LASTMODIFIEDTIMESTAMPS.RSD", sb.toString());
+		scripts.put("LASTMODIFIEDTIMESTAMPS.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -604,7 +604,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("LOCATIONMAPS.RSD", sb.toString());
+		scripts.put("LOCATIONMAPS.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -641,7 +641,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("LOCATIONS.RSD", sb.toString());
+		scripts.put("LOCATIONS.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -660,7 +660,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("MANAGEDCLIENTS.RSD", sb.toString());
+		scripts.put("MANAGEDCLIENTS.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -686,7 +686,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("NOTIFICATIONS.RSD", sb.toString());
+		scripts.put("NOTIFICATIONS.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -714,7 +714,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("PAYROLLREPORT.RSD", sb.toString());
+		scripts.put("PAYROLLREPORT.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -743,7 +743,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("PAYROLLREPORTBYJOBCODE.RSD", sb.toString());
+		scripts.put("PAYROLLREPORTBYJOBCODE.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -767,7 +767,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("PROJECTACTIVITIES.RSD", sb.toString());
+		scripts.put("PROJECTACTIVITIES.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -784,7 +784,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("PROJECTACTIVITYREADTIMES.RSD", sb.toString());
+		scripts.put("PROJECTACTIVITYREADTIMES.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -810,7 +810,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("PROJECTACTIVITYREPLIES.RSD", sb.toString());
+		scripts.put("PROJECTACTIVITYREPLIES.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -859,7 +859,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("PROJECTESTIMATEDETAILREPORT.RSD", sb.toString());
+		scripts.put("PROJECTESTIMATEDETAILREPORT.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -902,7 +902,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("PROJECTESTIMATEREPORT.RSD", sb.toString());
+		scripts.put("PROJECTESTIMATEREPORT.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -929,7 +929,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("PROJECTNOTES.RSD", sb.toString());
+		scripts.put("PROJECTNOTES.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -948,7 +948,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("PROJECTREPORT.RSD", sb.toString());
+		scripts.put("PROJECTREPORT.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -979,7 +979,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("PROJECTS.RSD", sb.toString());
+		scripts.put("PROJECTS.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -1007,7 +1007,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("REMINDERS.RSD", sb.toString());
+		scripts.put("REMINDERS.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -1023,7 +1023,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("SCHEDULECALENDARS.RSD", sb.toString());
+		scripts.put("SCHEDULECALENDARS.RSD", sb.toString());
 		sb.setLength(0);
 		
 		
@@ -1061,7 +1061,7 @@ public class ApiSchema {
 		sb.append("</api:script>");
 		sb.append("</api:script>");
 		
-		schemas0.put("SCHEDULEEVENTS.RSD", sb.toString());
+		scripts.put("SCHEDULEEVENTS.RSD", sb.toString());
 		sb.setLength(0);
 		
         
@@ -1074,7 +1074,7 @@ public class ApiSchema {
 		  sb.append("<rsb:info title=\"Sys_Connect\" description=\"This is a system table that allows you to test a connection.\"></rsb:info>");
 		  sb.append("<rsb:push op=\"tsheetsadoTestConnection\" /></rsb:script>");
 		 
-		  schemas0.put(temp, sb.toString());
+		  scripts.put(temp, sb.toString());
 		  sb.setLength(0);
 		 
 		
@@ -1092,7 +1092,7 @@ public class ApiSchema {
 		  sb.append("<api:script method=\"DELETE\"><api:push op=\"tsheetsadoDelete\" /></api:script>");
 		  sb.append("</rsb:script>");
 		  
-		  schemas0.put(temp, sb.toString());
+		  scripts.put(temp, sb.toString());
 		  sb.setLength(0);
 		  
 		  
@@ -1113,7 +1113,7 @@ public class ApiSchema {
 		    sb.append("</rsb:info>");
 		    sb.append("<rsb:push op=\"coreListIndexes\" /></rsb:script>");
 		    
-		    schemas0.put(temp, sb.toString());
+		    scripts.put(temp, sb.toString());
 		    sb.setLength(0);
 		    
 		    
@@ -1134,7 +1134,7 @@ public class ApiSchema {
 			  // scripts and the procedures do.
 			  sb.append("<rsb:call op=\"tsheetsadoListColumns\"><rsb:push /></rsb:call></rsb:script>");
 			  
-			  schemas0.put(temp, sb.toString());
+			  scripts.put(temp, sb.toString());
 			  sb.setLength(0);
 			  
 			  
@@ -1151,7 +1151,7 @@ public class ApiSchema {
 			    sb.append("</rsb:info>");
 			    sb.append("<rsb:call op=\"tsheetsadoListTables\"><rsb:push /></rsb:call></rsb:script>");
 			    
-			    schemas0.put(temp, sb.toString());
+			    scripts.put(temp, sb.toString());
 			    sb.setLength(0);
 		
 			    
@@ -1186,7 +1186,7 @@ public class ApiSchema {
 				sb.append("</api:script>");
 				sb.append("</api:script>");
 				
-				schemas0.put("TIMEOFFREQUESTENTRIES.RSD", sb.toString());
+				scripts.put("TIMEOFFREQUESTENTRIES.RSD", sb.toString());
 				sb.setLength(0);
 				
 				
@@ -1211,7 +1211,7 @@ public class ApiSchema {
 				sb.append("</api:script>");
 				sb.append("</api:script>");
 				
-				schemas0.put("TIMEOFFREQUESTS.RSD", sb.toString());
+				scripts.put("TIMEOFFREQUESTS.RSD", sb.toString());
 				sb.setLength(0);
 				
 				
@@ -1244,7 +1244,7 @@ public class ApiSchema {
 				sb.append("</api:script>");
 				sb.append("</api:script>");
 				
-				schemas0.put("TIMESHEETSDELETED.RSD", sb.toString());
+				scripts.put("TIMESHEETSDELETED.RSD", sb.toString());
 				sb.setLength(0);
 				
 				
@@ -1284,7 +1284,7 @@ public class ApiSchema {
 				sb.append("</api:script>");
 				sb.append("</api:script>");
 				
-				schemas0.put("TIMESHEETSINTERNAL.RSD", sb.toString());
+				scripts.put("TIMESHEETSINTERNAL.RSD", sb.toString());
 				sb.setLength(0);
 				
 				
@@ -1318,7 +1318,7 @@ public class ApiSchema {
 				sb.append("</rsb:script>");
 				sb.append("</rsb:script>");
 				
-				schemas0.put("USERPERMISSIONS.RSD", sb.toString());
+				scripts.put("USERPERMISSIONS.RSD", sb.toString());
 				sb.setLength(0);
 				
 				
@@ -1368,7 +1368,7 @@ public class ApiSchema {
 				sb.append("</api:script>");
 				sb.append("</rsb:script>");
 				
-				schemas0.put("USERS.RSD", sb.toString());
+				scripts.put("USERS.RSD", sb.toString());
 				sb.setLength(0);
 				
 				
@@ -1388,7 +1388,7 @@ public class ApiSchema {
 				sb.append("<rsb:set attr=\"urlpath\" value=\"invitations\" /><rsb:set attr=\"repeatelementpath\" value=\"json/results/invites/*\" /><rsb:call op=\"tsheetsadoExecuteOperation\"><rsb:push /></rsb:call>");
 				sb.append("</rsb:script>");
 				
-				schemas0.put(temp, sb.toString());
+				scripts.put(temp, sb.toString());
 				sb.setLength(0);
 				
 				
@@ -1408,7 +1408,7 @@ public class ApiSchema {
 				sb.append("<rsb:set attr=\"urlpath\" value=\"files/raw?id={0}\" /><rsb:call op=\"tsheetsadoExecuteOperation\"><rsb:push /></rsb:call>");
 				sb.append("</rsb:script>");
 				
-				schemas0.put(temp, sb.toString());
+				scripts.put(temp, sb.toString());
 				sb.setLength(0);
 				
 				
@@ -1432,7 +1432,7 @@ public class ApiSchema {
 				
 			    
 			    
-				schemas0.put(temp, sb.toString());
+				scripts.put(temp, sb.toString());
 				sb.setLength(0);
 				
 				
@@ -1449,7 +1449,7 @@ public class ApiSchema {
 			    sb.append("</rsb:script>");
 			    
 			    
-				schemas0.put(temp, sb.toString());
+				scripts.put(temp, sb.toString());
 				sb.setLength(0);
 				
 				
@@ -1467,7 +1467,7 @@ public class ApiSchema {
 			    sb.append("</rsb:script>");
 			    
 			    
-				schemas0.put(temp, sb.toString());
+				scripts.put(temp, sb.toString());
 				sb.setLength(0);
 				
 				
@@ -1482,7 +1482,7 @@ public class ApiSchema {
 			    sb.append("</rsb:script>");
 			    
 			    
-				schemas0.put(temp, sb.toString());
+				scripts.put(temp, sb.toString());
 				sb.setLength(0);
 				
 				
@@ -1502,7 +1502,7 @@ public class ApiSchema {
 			    sb.append("</rsb:script>");
 			    
 			    
-				schemas0.put(temp, sb.toString());
+				scripts.put(temp, sb.toString());
 				sb.setLength(0);
 				
 				
@@ -1519,7 +1519,7 @@ public class ApiSchema {
 				// SYS_INSTALLTRIALLICENSE. The two scripts differ only in the inputs they declare.
 				sb.append("<rsb:push op=\"coreInstallLicense\" /></rsb:script>");
 				
-				schemas0.put(temp, sb.toString());
+				scripts.put(temp, sb.toString());
 				sb.setLength(0);
 				
 				
@@ -1532,7 +1532,7 @@ public class ApiSchema {
 				sb.append("</rsb:info>");
 				sb.append("<rsb:push op=\"coreClearMetadataCache\" /></rsb:script>");
 				
-				schemas0.put(temp, sb.toString());
+				scripts.put(temp, sb.toString());
 				sb.setLength(0);
 				
 				
@@ -1546,7 +1546,7 @@ public class ApiSchema {
 				sb.append("</rsb:info>");
 				sb.append("<rsb:push op=\"coreInstallLicense\" /></rsb:script>");
 				
-				schemas0.put(temp, sb.toString());
+				scripts.put(temp, sb.toString());
 				sb.setLength(0);
 				
 				
@@ -1559,7 +1559,7 @@ public class ApiSchema {
 				sb.append("<attr name=\"NextPageToken\" xs:type=\"string\" columnsize=\"255\" description=\"The token of the next page data.\" other:extension=\"api_call\" />");
 				sb.append("</rsb:info></rsb:script>");
 				
-				schemas0.put(temp, sb.toString());
+				scripts.put(temp, sb.toString());
 				// This is the last script. After the initializer finishes, the TSheets table is
 				// fully populated, and nothing in this class adds to it again.
 				sb.setLength(0);
@@ -1585,8 +1585,8 @@ public class ApiSchema {
 
 	/**
 	 * Returns the list held by this schema itself, not a copy. For a schema from getSchema it is the
-	 * same list stored in argListsByName. It is null if schemaProperties has the name but
-	 * argListsByName does not.
+	 * same list stored in entriesByName. It is null if schemaProperties has the name but
+	 * entriesByName does not.
 	 */
 	public List<String[]> getEntries() {
 		return (entries);
@@ -1613,7 +1613,7 @@ public class ApiSchema {
 	}
 
 	/**
-	 * Checks schemaProperties only, not argListsByName. A null subURL throws NullPointerException.
+	 * Checks schemaProperties only, not entriesByName. A null subURL throws NullPointerException.
 	 */
 	public static boolean hasSchema(String subURL) {
 		String upURL = subURL.toUpperCase();
@@ -1634,7 +1634,7 @@ public class ApiSchema {
 			// Both fields are taken by reference, so changes made through the returned schema affect
 			// every later lookup of the same name.
 			result.properties = schemaProperties.get(upURL);
-			result.entries = argListsByName.get(upURL);
+			result.entries = entriesByName.get(upURL);
 		}
 
 		return (result);
@@ -1644,7 +1644,7 @@ public class ApiSchema {
 		List<String[]> data;
 
 		// The key is upper-cased here to match the upper-casing in getSchema and hasSchema.
-		argListsByName.put("TSheets".toUpperCase(), (data = new ArrayList<String[]>()));
+		entriesByName.put("TSheets".toUpperCase(), (data = new ArrayList<String[]>()));
 		addEntries(data);
 	}
 
